@@ -3,7 +3,6 @@ package empleos.encelaya;
 import static org.junit.Assert.assertArrayEquals;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.stream.IntStream;
 import org.junit.Test;
 
